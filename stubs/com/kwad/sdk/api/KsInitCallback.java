@@ -1,0 +1,7 @@
+// Stand-in: Kuaishou ad SDK's init callback.
+package com.kwad.sdk.api;
+
+public interface KsInitCallback {
+    void onSuccess();
+    void onFail(int code, String msg);
+}

@@ -1,0 +1,5 @@
+// Stand-in: GDT ad SDK's error.
+package com.qq.e.comm.util;
+
+public class AdError {
+}
