@@ -4,6 +4,7 @@ import android.location.Location;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.baidu.mobads.sdk.api.BDAdConfig;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsInitCallback;
 import com.kwad.sdk.api.SdkConfig;
@@ -320,5 +321,10 @@ public class AppContext extends CommonAppContext {
      * 初始化百度广告联盟SDK
      */
     public static void initBDAdSdk() {
+        new BDAdConfig.Builder()
+                .setAppName("同城广告")
+                .setAppsid("YOUR_BD_APP_ID")
+                .build(mContent)
+                .init();
     }
 }
