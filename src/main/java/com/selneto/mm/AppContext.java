@@ -44,7 +44,7 @@ public class AppContext extends CommonAppContext {
      * Static handle set in onCreate. The ad SDK initialisers read it, so they must not run before
      * onCreate has finished.
      */
-    private static CommonAppContext mContent;
+    private static CommonAppContext mContext;
     private boolean mBeautyInited;
 
     @Override
@@ -52,13 +52,13 @@ public class AppContext extends CommonAppContext {
         super.onCreate();
         // Must be assigned before any static init method runs, or those methods pass a null
         // context to the ad SDKs.
-        mContent = this;
+        mContext = this;
         // Only the pre-init happens here; the full UMConfigure.init is deferred to initSdk.
         UMConfigure.preInit(this, CommonAppConfig.getMetaDataString("UMENG_APPKEY"), "com.selneto.mm");
     }
 
     /**
-     * Call this once, after onCreate. The ad initialisers below depend on mContent being set.
+     * Call this once, after onCreate. The ad initialisers below depend on mContext being set.
      */
     public static void initSdk() {
         L.setDeBug(false);
@@ -121,7 +121,7 @@ public class AppContext extends CommonAppContext {
         // initWithoutStart 之后需调用 start，SDK 才会加载配置
         MultiProcessFlag.setMultiProcess(false);
         // initWithoutStart alone does not load configuration; start must follow.
-        GDTAdSdk.initWithoutStart(mContent, "YOUR_GDT_APP_ID");
+        GDTAdSdk.initWithoutStart(mContext, "YOUR_GDT_APP_ID");
         GDTAdSdk.start(new GDTAdSdk.OnStartListener() {
             @Override
             public void onStartFailed(Exception e) {
@@ -140,7 +140,7 @@ public class AppContext extends CommonAppContext {
     public static void initKSAdSdk() {
         // Captured before init so onSuccess can log the elapsed milliseconds of initialisation.
         final long startTime = System.currentTimeMillis();
-        KsAdSDK.init(mContent, new SdkConfig.Builder()
+        KsAdSDK.init(mContext, new SdkConfig.Builder()
                 .appId("YOUR_KS_APP_ID")
                 .appName("同城广告")
                 .showNotification(true)
@@ -182,7 +182,7 @@ public class AppContext extends CommonAppContext {
         final com.sigmob.windad.WindAdOptions options = new com.sigmob.windad.WindAdOptions("YOUR_SIGMOB_APP_ID", "YOUR_SIGMOB_APP_KEY");
         ads.setDebugEnable(true);
 
-        ads.startWithOptions(mContent, options, new OnInitializationListener() {
+        ads.startWithOptions(mContext, options, new OnInitializationListener() {
             @Override
             public void OnInitializationSuccess() {
                 System.out.println("OnInitializationSuccess");
@@ -324,7 +324,7 @@ public class AppContext extends CommonAppContext {
         new BDAdConfig.Builder()
                 .setAppName("同城广告")
                 .setAppsid("YOUR_BD_APP_ID")
-                .build(mContent)
+                .build(mContext)
                 .init();
     }
 }
