@@ -18,6 +18,7 @@ import com.qq.e.comm.listeners.NegativeFeedbackListener;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.util.AdError;
 import com.sigmob.windad.OnInitializationListener;
+import com.sigmob.windad.WindAdOptions;
 import com.sigmob.windad.WindAds;
 import com.sigmob.windad.WindCustomController;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -179,7 +180,7 @@ public class AppContext extends CommonAppContext {
      */
     public static void initMGAdSdk() {
         final WindAds ads = WindAds.sharedAds();
-        final com.sigmob.windad.WindAdOptions options = new com.sigmob.windad.WindAdOptions("YOUR_SIGMOB_APP_ID", "YOUR_SIGMOB_APP_KEY");
+        final WindAdOptions options = new WindAdOptions("YOUR_SIGMOB_APP_ID", "YOUR_SIGMOB_APP_KEY");
         ads.setDebugEnable(true);
 
         ads.startWithOptions(mContext, options, new OnInitializationListener() {
