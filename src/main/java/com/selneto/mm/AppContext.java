@@ -119,7 +119,6 @@ public class AppContext extends CommonAppContext {
      * 初始化优量汇广告联盟SDK
      */
     public static void initGDTAdSdk() {
-        // initWithoutStart 之后需调用 start，SDK 才会加载配置
         MultiProcessFlag.setMultiProcess(false);
         // initWithoutStart alone does not load configuration; start must follow.
         GDTAdSdk.initWithoutStart(mContext, "YOUR_GDT_APP_ID");
